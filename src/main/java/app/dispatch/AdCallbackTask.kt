@@ -120,7 +120,7 @@ class AdCallbackTask(
                 for (scheduler in schedulers) {
                     // Every scheduler cancels this work id before any rescheduling, so no
                     // scheduler keeps a stale entry while the others are rescheduled.
-                    scheduler.cancel(workId.value)
+                    scheduler.cancel(workId.workSpecId)
                 }
                 // Runs once, after all cancels. Null settings or a null database are passed on
                 // unchanged.

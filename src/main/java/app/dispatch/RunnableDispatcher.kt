@@ -51,9 +51,9 @@ import tasks.PendingTask
 
 import util.DeviceInfo
 
-import work.ExecutionCallback
+import work.ExecutionListener
 import work.StartToken
-import work.TaskProcessor
+import work.Processor
 import work.TaskRunner
 
 import yads.ag
@@ -124,11 +124,11 @@ class RunnableDispatcher(
                 return
             }
             12 -> {
-                val processor = totalCount as TaskProcessor
+                val processor = totalCount as Processor
                 val currentFolderPath = display as WorkId
                 // Every callback runs while processor.lock is held.
                 synchronized(processor.lock) {
-                    val listeners = processor.listeners
+                    val listeners = processor.executionListeners
                     // Size is read once, so a listener added by a callback during the loop is not
                     // visited this time.
                     val size = listeners.size
@@ -136,7 +136,7 @@ class RunnableDispatcher(
                     while (i < size) {
                         val listener = listeners[i]
                         i++
-                        (listener as ExecutionCallback).onExecuted(currentFolderPath, false)
+                        (listener as ExecutionListener).onExecuted(currentFolderPath, false)
                     }
                 }
                 return

@@ -1,0 +1,4 @@
+package callbacks
+
+/** A callback that the host app hands out. */
+interface HostCallback

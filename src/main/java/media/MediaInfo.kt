@@ -1,0 +1,4 @@
+package media
+
+/** Describes the media being played. */
+class MediaInfo

@@ -1,0 +1,4 @@
+package playback
+
+/** Sends media source events for the window at [index]. */
+class EventDispatcher(val index: Int)
