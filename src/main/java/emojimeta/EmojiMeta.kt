@@ -2,6 +2,7 @@ package emojimeta
 
 import android.graphics.Typeface
 import java.io.IOException
+import java.nio.Buffer
 import java.nio.ByteBuffer
 
 /** A loaded emoji font: its typeface and its emoji metadata (the 'Emji' bytes of its 'meta' table). */
@@ -19,7 +20,11 @@ object MetadataReader {
         // The meta table: version, flags, reserved, map count, then maps of (tag, offset, length).
         val map = find(buffer, meta + 16, buffer.getInt(meta + 12), 12, EMJI)
             ?: throw IOException("Cannot read metadata.")
-        return buffer.slice(meta + buffer.getInt(map + 4), buffer.getInt(map + 8))
+        // Positioned through Buffer, then sliced: ByteBuffer.slice(index, length) needs API 34.
+        val start = meta + buffer.getInt(map + 4)
+        val data = buffer.duplicate()
+        (data as Buffer).position(start).limit(start + buffer.getInt(map + 8))
+        return data.slice()
     }
 
     private fun find(buffer: ByteBuffer, start: Int, count: Int, size: Int, tag: Int): Int? =

@@ -2,6 +2,7 @@ package viewcompat
 
 import android.content.ClipData
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.ContentInfo
 import android.view.View
@@ -10,10 +11,10 @@ import android.view.View
 interface PayloadBuilder {
     fun setLinkUri(uri: Uri?)
     fun setExtras(extras: Bundle?)
-    fun build(): ContentInfo
+    fun build(): Any
 }
 
-/** A payload builder filled field by field. */
+/** A payload builder filled field by field, below API 31 where there is no platform ContentInfo. */
 class PayloadBuilderCompat : PayloadBuilder {
     var clip: ClipData? = null
     var source = 0
@@ -22,12 +23,16 @@ class PayloadBuilderCompat : PayloadBuilder {
 
     override fun setLinkUri(uri: Uri?) { linkUri = uri }
     override fun setExtras(extras: Bundle?) { this.extras = extras }
-    override fun build(): ContentInfo =
-        ContentInfo.Builder(clip!!, source).setLinkUri(linkUri).setExtras(extras).build()
+    /** The filled builder is itself the payload. */
+    override fun build(): Any = this
 }
 
 object ViewContentHelper {
-    /** Gives [payload] to [view]; returns the part it did not consume, or null. */
+    /**
+     * Gives [payload] to [view]; returns the part it did not consume, or null. Below API 31 a view has
+     * no content receiver, so the whole payload comes back.
+     */
     @JvmStatic
-    fun receiveContent(view: View, payload: ContentInfo): ContentInfo? = view.performReceiveContent(payload)
+    fun receiveContent(view: View, payload: Any): Any? =
+        if (Build.VERSION.SDK_INT >= 31) view.performReceiveContent(payload as ContentInfo) else payload
 }

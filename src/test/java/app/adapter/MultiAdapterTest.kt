@@ -3,6 +3,7 @@ package app.adapter
 import android.content.ClipDescription
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
 import android.view.ContentInfo
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import seek.StreamInfo
 import sqlite.OpenHelperCallback
 import sqlite.OpenHelperConfig
@@ -111,6 +113,15 @@ class MultiAdapterTest {
             override fun asBinder() = null
         })
         assertFalse(adapter.commitContent(ContentHandle(ContentInfoImpl(info)), 1, null))
+        assertEquals(1, got.size)
+        // Below API 31 there is no platform ContentInfo or receiver: the content comes back unhandled.
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
+        try {
+            assertFalse(adapter.commitContent(ContentHandle(ContentInfoImpl(info)), 0, null))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
         assertEquals(1, got.size)
     }
 
