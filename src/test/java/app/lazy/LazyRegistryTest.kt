@@ -4,13 +4,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
-import w4.k_2
 
 class LazyRegistryTest {
     @Test
     fun entriesAreBuiltOnFirstReadOnceForTheirFieldsFamilyAndIndex() {
         val registry = LazyRegistry()
-        val entries = LazyRegistry::class.java.fields.associate { it.name to it.get(registry) as k_2 }
+        val entries = LazyRegistry::class.java.fields.associate { it.name to it.get(registry) as Lazy<*> }
         assertEquals(587, entries.size)
         entries.values.forEach { assertFalse(it.isInitialized()) }
         for ((name, entry) in entries) {
