@@ -1,9 +1,7 @@
-// Stand-in for AndroidX Lifecycle (androidx.lifecycle): the process lifecycle owner and its events.
+// Stand-in for AndroidX Lifecycle's process lifecycle owner (androidx.lifecycle); its events are lifecycle-common's.
 package androidx.lifecycle
 
 import stubs.Recorder
-
-enum class m_2 { ON_PAUSE, ON_STOP }
 
 open class J_2(
     @JvmField var b: Int = 0, // started activities
@@ -15,7 +13,7 @@ open class J_2(
     val g = Registry()
 
     open class Registry {
-        fun c(event: m_2) {
+        fun c(event: Lifecycle.Event) {
             Recorder.record("J_2.Registry.c", this, event)
         }
     }

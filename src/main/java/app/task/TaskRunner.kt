@@ -24,7 +24,7 @@ import android.graphics.Typeface
 import android.os.Trace
 
 import androidx.lifecycle.J_2
-import androidx.lifecycle.m_2
+import androidx.lifecycle.Lifecycle
 import androidx.work.CoroutineWorker
 
 import com.ironsource.Be
@@ -199,10 +199,10 @@ class TaskRunner(
                 (target as J_2 ).let { handler ->
                     if (handler.c== 0) {
                         handler.d= true
-                        handler.g.c(m_2.ON_PAUSE)
+                        handler.g.c(Lifecycle.Event.ON_PAUSE)
                     }
                     if (handler.b== 0 && handler.d) {
-                        handler.g.c(m_2.ON_STOP)
+                        handler.g.c(Lifecycle.Event.ON_STOP)
                         handler.e= true
                     }
                 }

@@ -2,7 +2,7 @@ package app.task
 
 import actions.QueuedAction
 import androidx.lifecycle.J_2
-import androidx.lifecycle.m_2
+import androidx.lifecycle.Lifecycle
 import app.dispatch.RunnableDispatcher
 import common.CallbackHolder
 import org.junit.Assert.assertEquals
@@ -68,10 +68,10 @@ class StateJobsTest {
     @Test
     fun pauseWithoutResumedThenStopWithoutStarted() {
         val started = J_2(b = 1)
-        assertEquals(listOf(m_2.ON_PAUSE), events(started))
+        assertEquals(listOf(Lifecycle.Event.ON_PAUSE), events(started))
         assertEquals(listOf(true, false), listOf(started.d, started.e))
         val none = J_2()
-        assertEquals(listOf(m_2.ON_PAUSE, m_2.ON_STOP), events(none))
+        assertEquals(listOf(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP), events(none))
         assertTrue(none.e)
     }
 
