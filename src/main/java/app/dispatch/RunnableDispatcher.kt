@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.app.Activity
+import android.app.job.JobParameters
 import android.content.Context
 import android.webkit.WebView
 
@@ -43,15 +44,11 @@ import scheduling.DelayedStarter
 
 import sessions.Session
 import sessions.SessionRegistry
+import sessions.SessionState
 import sessions.SessionTarget
-
-import source.PeriodId
 
 import tasks.PendingTask
 
-import util.DeviceInfo
-
-import work.ExecutionListener
 import work.StartToken
 import work.Processor
 import work.TaskRunner
@@ -68,15 +65,15 @@ import yads.uz1
 import yads.xn0
 import yads.ys1
 
-// Runs one of several deferred callbacks, chosen by pageCount.
+// Runs one of several deferred callbacks, chosen by opcode.
 class RunnableDispatcher(
-    @JvmField val pageCount: Int,
-    @JvmField val totalCount: Any?,
-    @JvmField val display: Any?,
+    @JvmField val opcode: Int,
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?,
 ) : Runnable {
     /**
-     * Fixes the branch to 2 and swaps the arguments: the event goes in totalCount and the error in
-     * display, which is the order branch 2 casts them back.
+     * Fixes the branch to 2 and swaps the arguments: the event goes in target and the error in
+     * argument, which is the order branch 2 casts them back.
      */
     constructor(
         error: n7?,
@@ -84,48 +81,46 @@ class RunnableDispatcher(
     ) : this(2, event, error)
 
     override fun run() {
-        // pageCount picks the branch. Each branch casts totalCount and display to its own types,
-        // so a mismatched pair fails with ClassCastException when run, not when built. Values
-        // outside 0..28 take the final branch.
-        when (pageCount) {
-            0 -> tk2.a(totalCount as tk2?, display as j5_2?)
-            1 -> tk2.a(totalCount as tk2?, display as nq2?)
-            2 -> tk2.a(display as n7?, totalCount as tk2?)
-            3 -> ue.a(totalCount as ue?, display as ag?)
-            4 -> uz1.a(totalCount as uz1?, display as j5_2?)
-            5 -> (totalCount as xn0).a(display as ao0?)
-            6 -> ys1.a(totalCount as ys1?, display as co2?)
-            7 -> ys1.a(totalCount as ys1?, display as Map<*, *>?)
-            8 -> ys1.a(totalCount as ys1?, display as Throwable?)
+        // opcode picks the branch. Each branch casts target and argument to its own types, so a
+        // mismatched pair fails with ClassCastException when run, not when built. Values outside
+        // 0..28 take the final branch.
+        when (opcode) {
+            0 -> tk2.a(target as tk2?, argument as j5_2?)
+            1 -> tk2.a(target as tk2?, argument as nq2?)
+            2 -> tk2.a(argument as n7?, target as tk2?)
+            3 -> ue.a(target as ue?, argument as ag?)
+            4 -> uz1.a(target as uz1?, argument as j5_2?)
+            5 -> (target as xn0).a(argument as ao0?)
+            6 -> ys1.a(target as ys1?, argument as co2?)
+            7 -> ys1.a(target as ys1?, argument as Map<*, *>?)
+            8 -> ys1.a(target as ys1?, argument as Throwable?)
             9 -> {
-                val holder = totalCount as CallbackHolder
-                val disposable = display as MediaInfo
+                val holder = target as CallbackHolder
+                val info = argument as MediaInfo
                 val listener = holder.target as PlayerListener
-                val sdkLevel = DeviceInfo.sdkLevel
-                listener.player.listeners.sendEvent(25, InfoChangedEvent(disposable))
+                listener.player.listeners.sendEvent(25, InfoChangedEvent(info))
                 return
             }
             10 -> {
-                val holder = totalCount as CallbackHolder
-                val disposable2 = display as StatsSnapshot
+                val holder = target as CallbackHolder
+                val snapshot = argument as StatsSnapshot
                 // Acquire and release the snapshot's lock before it is handed on
-                synchronized(disposable2) {}
+                synchronized(snapshot) {}
                 // Once that empty lock is passed, writes other threads made to the snapshot under
                 // its lock are visible on this thread.
                 val listener = holder.target as PlayerListener
-                val sdkLevel = DeviceInfo.sdkLevel
                 val collector = listener.player.analytics
-                val stamp = collector.stampFor(collector.periods.current as PeriodId?)
-                collector.send(stamp, 1020, StatsEvent(stamp, disposable2, 25))
+                val stamp = collector.stampFor(collector.periods.current)
+                collector.send(stamp, 1020, StatsEvent(stamp, snapshot, 25))
                 return
             }
             11 -> {
-                LevelPlayNativeAd.e(totalCount as LevelPlayNativeAd?, display as IronSourceError?)
+                LevelPlayNativeAd.e(target as LevelPlayNativeAd?, argument as IronSourceError?)
                 return
             }
             12 -> {
-                val processor = totalCount as Processor
-                val currentFolderPath = display as WorkId
+                val processor = target as Processor
+                val workId = argument as WorkId
                 // Every callback runs while processor.lock is held.
                 synchronized(processor.lock) {
                     val listeners = processor.executionListeners
@@ -136,14 +131,14 @@ class RunnableDispatcher(
                     while (i < size) {
                         val listener = listeners[i]
                         i++
-                        (listener as ExecutionListener).onExecuted(currentFolderPath, false)
+                        listener.onExecuted(workId, false)
                     }
                 }
                 return
             }
             13 -> {
-                val runner = totalCount as TaskRunner
-                val future = display as PendingTask
+                val runner = target as TaskRunner
+                val future = argument as PendingTask
                 // Cancellation goes one way only. The pending task is cancelled when the runner's
                 // result is cancelled, and nothing is done otherwise.
                 if (runner.result.state is CancelledState) {
@@ -152,8 +147,8 @@ class RunnableDispatcher(
                 return
             }
             14 -> {
-                val session = totalCount as Session
-                val state = display as sessions.SessionState
+                val session = target as Session
+                val state = argument as SessionState
                 // onApply runs while session.state still holds the old value; onChanged runs after
                 // the new one is set.
                 state.onApply.run()
@@ -162,8 +157,8 @@ class RunnableDispatcher(
                 return
             }
             15 -> {
-                val registry = totalCount as SessionRegistry
-                val session = display as Session
+                val registry = target as SessionRegistry
+                val session = argument as Session
                 synchronized(registry) {
                     // The copy is taken before the add, so it holds only the sessions that were
                     // active before this one arrived.
@@ -182,19 +177,19 @@ class RunnableDispatcher(
                     // registry lock is held.
                     registry.notifySession(session)
                     for (other in set) {
-                        registry.notifySession(other as Session)
+                        registry.notifySession(other)
                     }
                 }
                 return
             }
             16 -> {
-                (totalCount as DelayedStarter).launcher.stopWork(display as StartToken, 3)
+                (target as DelayedStarter).launcher.stopWork(argument as StartToken, JobParameters.STOP_REASON_TIMEOUT)
                 return
             }
             17 -> {
                 @Suppress("UNCHECKED_CAST")
-                val listenersList = totalCount as List<ConstraintListener>
-                val tracker = display as ConstraintTracker
+                val listenersList = target as List<ConstraintListener>
+                val tracker = argument as ConstraintTracker
                 for (listener in listenersList) {
                     // currentState is read again for each listener, so a change during the loop
                     // reaches only the later listeners.
@@ -203,60 +198,60 @@ class RunnableDispatcher(
                 return
             }
             18 -> {
-                IronSourceThreadManager.b(totalCount as Runnable?, display as CountDownLatch?)
+                IronSourceThreadManager.b(target as Runnable?, argument as CountDownLatch?)
                 return
             }
             19 -> {
                 com.ironsource.sdk.controller.v_2.f(
-                    totalCount as com.ironsource.sdk.controller.v_2?,
-                    display as String?
+                    target as com.ironsource.sdk.controller.v_2?,
+                    argument as String?
                 )
                 return
             }
             20 -> {
-                StartAppAd.c(totalCount as StartAppAd?, display as Activity?)
+                StartAppAd.c(target as StartAppAd?, argument as Activity?)
                 return
             }
             21 -> {
                 com.startapp.sdk.adsbase.periodic.a_2.a(
-                    totalCount as com.startapp.sdk.adsbase.periodic.a_2?,
-                    display as z7?
+                    target as com.startapp.sdk.adsbase.periodic.a_2?,
+                    argument as z7?
                 )
                 return
             }
             22 -> {
-                (totalCount as a8).b(display as Boolean?)
+                (target as a8).b(argument as Boolean?)
                 return
             }
             23 -> {
                 e7.a(
-                    totalCount as Context?,
+                    target as Context?,
                     "StartIoCachedAds",
-                    display as Serializable?
+                    argument as Serializable?
                 )
                 return
             }
             24 -> {
-                gh.a(totalCount as Context?, display as Runnable?)
+                gh.a(target as Context?, argument as Runnable?)
                 return
             }
             25 -> {
-                (totalCount as vk).a(display as String?)
+                (target as vk).a(argument as String?)
                 return
             }
             26 -> {
-                vk.a(totalCount as WebView?, display as String?)
+                vk.a(target as WebView?, argument as String?)
                 return
             }
             27 -> {
-                yk.a(totalCount as WebView?, display as yk?)
+                yk.a(target as WebView?, argument as yk?)
                 return
             }
             28 -> {
-                InlineStoreActivity.b(totalCount as Map<*, *>?, display as y5_2?)
+                InlineStoreActivity.b(target as Map<*, *>?, argument as y5_2?)
                 return
             }
-            else -> UnityAdsImplementation.c(totalCount as IUnityAdsLoadListener?, display as String?)
+            else -> UnityAdsImplementation.c(target as IUnityAdsLoadListener?, argument as String?)
         }
     }
 
