@@ -48,75 +48,75 @@ import yads.wm1
 import yads.zm1
 
 /**
- * index picks the branch in run. The four Any? slots are cast differently in each branch, so what
- * each slot holds depends on index.
+ * opcode picks the branch in run. The four Any? slots are cast differently in each branch, so what
+ * each slot holds depends on opcode.
  */
 class AdCallbackTask(
-    @JvmField val callback: Any?,
-    @JvmField val adData: Any?,
-    @JvmField val id: Any?,
-    @JvmField val adKey: Any?,
-    @JvmField val index: Int
+    @JvmField val target: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val opcode: Int
 ) : Runnable {
 
     /**
-     * Fixes index 2 and stores instanceId in id and listener in adKey. Branch 2 reads them back in
-     * that order.
+     * Fixes opcode 2 and stores instanceId in second and listener in third. Branch 2 reads them
+     * back in that order.
      */
     constructor(
-        targetAd: IronSourceNativeAdAdapter?,
-        appKey: JSONObject?,
+        adapter: IronSourceNativeAdAdapter?,
+        config: JSONObject?,
         listener: NativeAdSmashListener?,
         instanceId: String?,
     ) : this(
-        targetAd, appKey, instanceId, listener, 2
+        adapter, config, instanceId, listener, 2
     )
 
     // The casts select the primary constructor instead of this one
     constructor(
-        action: Any?,
-        fullServiceName: String?,
-        listener: String?,
-        messageText: Any?,
-        type : Int,
-    ) : this(action, listener as Any?, fullServiceName as Any?, messageText, type)
+        target: Any?,
+        second: String?,
+        first: String?,
+        third: Any?,
+        opcode: Int,
+    ) : this(target, first as Any?, second as Any?, third, opcode)
 
 
     override fun run() {
-        when(index) {
+        when(opcode) {
             0 ->
                 lh0.a(
-                    callback as kotlin.jvm.internal.z_2?,
-                    adData as lh0?,
-                    id as String?,
-                    adKey as DivImageDownloadCallback?
+                    target as kotlin.jvm.internal.z_2?,
+                    first as lh0?,
+                    second as String?,
+                    third as DivImageDownloadCallback?
                 )
 
             1 ->
-                (callback as zm1).a(adData as an1?, id as wm1?, adKey as fm1?)
+                (target as zm1).a(first as an1?, second as wm1?, third as fm1?)
 
             2 ->
                 IronSourceNativeAdAdapter.a(
-                    callback as IronSourceNativeAdAdapter?,
-                    adData as JSONObject?,
-                    adKey as NativeAdSmashListener?,
-                    id as String?
+                    target as IronSourceNativeAdAdapter?,
+                    first as JSONObject?,
+                    third as NativeAdSmashListener?,
+                    second as String?
                 )
 
             3 ->
                 LevelPlayNativeAd.b(
-                    callback as LevelPlayNativeAd?,
-                    adData as AdapterNativeAdData?,
-                    id as AdapterNativeAdViewBinder?,
-                    adKey as AdInfo?
+                    target as LevelPlayNativeAd?,
+                    first as AdapterNativeAdData?,
+                    second as AdapterNativeAdViewBinder?,
+                    third as AdInfo?
                 )
 
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                val schedulers = callback as List<TaskScheduler>
-                val workId = adData as WorkId
-                val workSettings = id as WorkSettings?
-                val database = adKey as WorkDatabase?
+                val schedulers = target as List<TaskScheduler>
+                val workId = first as WorkId
+                val workSettings = second as WorkSettings?
+                val database = third as WorkDatabase?
                 for (scheduler in schedulers) {
                     // Every scheduler cancels this work id before any rescheduling, so no
                     // scheduler keeps a stale entry while the others are rescheduled.
@@ -128,60 +128,60 @@ class AdCallbackTask(
             }
 
             5 ->
-                Ba.b(callback as Ba?, adData as L2_2?, id as f3_2?, adKey as Long?)
+                Ba.b(target as Ba?, first as L2_2?, second as f3_2?, third as Long?)
 
-            // id is passed ahead of adData here and in branch 7, so the slot order differs from
+            // second is passed ahead of first here and in branch 7, so the slot order differs from
             // the argument order.
             6 ->
-                F0_2.a(callback as F0_2?, id as String?, adData as String?, adKey as String?)
+                F0_2.a(target as F0_2?, second as String?, first as String?, third as String?)
 
             7 ->
                 L0_2.a(
-                    callback as L0_2?,
-                    id as String?,
-                    adData as String?,
-                    adKey as PluginErrorDetails?
+                    target as L0_2?,
+                    second as String?,
+                    first as String?,
+                    third as PluginErrorDetails?
                 )
 
             8 ->
                 WebViewClientProxyApi.WebViewClientImpl.b(
-                    callback as WebViewClientProxyApi.WebViewClientImpl?,
-                    adData as WebView?,
-                    id as Message?,
-                    adKey as Message?
+                    target as WebViewClientProxyApi.WebViewClientImpl?,
+                    first as WebView?,
+                    second as Message?,
+                    third as Message?
                 )
 
             9 ->
                 WebViewClientProxyApi.WebViewClientImpl.n(
-                    callback as WebViewClientProxyApi.WebViewClientImpl?,
-                    adData as WebView?,
-                    id as SslErrorHandler?,
-                    adKey as SslError?
+                    target as WebViewClientProxyApi.WebViewClientImpl?,
+                    first as WebView?,
+                    second as SslErrorHandler?,
+                    third as SslError?
                 )
 
             10 ->
                 WebViewClientProxyApi.WebViewClientImpl.i(
-                    callback as WebViewClientProxyApi.WebViewClientImpl?,
-                    adData as WebView?,
-                    id as WebResourceRequest?,
-                    adKey as WebResourceError?
+                    target as WebViewClientProxyApi.WebViewClientImpl?,
+                    first as WebView?,
+                    second as WebResourceRequest?,
+                    third as WebResourceError?
                 )
 
             11 ->
                 WebViewClientProxyApi.WebViewClientImpl.k(
-                    callback as WebViewClientProxyApi.WebViewClientImpl?,
-                    adData as WebView?,
-                    id as WebResourceRequest?,
-                    adKey as WebResourceResponse?
+                    target as WebViewClientProxyApi.WebViewClientImpl?,
+                    first as WebView?,
+                    second as WebResourceRequest?,
+                    third as WebResourceResponse?
                 )
 
             else -> {
-                val dispatcher = callback as EventDispatcher
-                // Any index other than 0..11 lands here.
-                val periodId = id as PeriodId?
-                val loadInfo = adKey as LoadInfo?
+                val dispatcher = target as EventDispatcher
+                // Any opcode other than 0..11 lands here.
+                val periodId = second as PeriodId?
+                val loadInfo = third as LoadInfo?
                 val windowIndex = dispatcher.index
-                (adData as SourceListener).onEvent(windowIndex, periodId, loadInfo)
+                (first as SourceListener).onEvent(windowIndex, periodId, loadInfo)
             }
         }
     }
