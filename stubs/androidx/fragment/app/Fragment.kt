@@ -25,10 +25,3 @@ open class e_2(@JvmField val c: Holder = Holder()) {
 
 // A transition: o picks the outgoing fragment.
 open class n_2(@JvmField val o: Boolean = false)
-
-open class r0_2 {
-    companion object {
-        @JvmField
-        val a = r0_2()
-    }
-}

@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import androidx.fragment.app.D0_2
 import androidx.fragment.app.e_2
 import androidx.fragment.app.n_2
-import androidx.fragment.app.r0_2
 
 import com.ironsource.B2_2
 import com.ironsource.Be
@@ -43,13 +42,11 @@ import com.unity3d.mediation.LevelPlayInitRequest
 import com.unity3d.mediation.rewarded.LevelPlayReward
 
 import emoji.BackgroundLoader
-import emoji.FontMetadataLoader
 import emoji.LoaderCallback
 import emojiconfig.ConfigFactory
 import futures.ResultFuture
 import ids.WorkIds
 import logging.Logger
-import work.ExecutionListener
 import work.Processor
 import work.WorkerWrapper
 
@@ -116,49 +113,49 @@ class DispatchTask(
                     // A device without a font provider gives null here. The thrown
                     // RuntimeException is caught below and reported through the listener, not
                     // raised to the caller.
-                    val provider = ConfigFactory.createDefault(loader.context)
+                    val config = ConfigFactory.createDefault(loader.context)
                         ?: throw RuntimeException("EmojiCompat font provider not available on this device.")
-                    val dispatcher = provider.metadataLoader as FontMetadataLoader
+                    val metadataLoader = config.metadataLoader
                     // The executor is set under the loader's own lock so that the load below sees
                     // it.
-                    synchronized(dispatcher.lock) {
-                        dispatcher.executor = service
+                    synchronized(metadataLoader.lock) {
+                        metadataLoader.executor = service
                     }
-                    provider.metadataLoader.load(LoaderCallback(listener, service))
+                    config.metadataLoader.load(LoaderCallback(listener, service))
                 } catch (throwable: Throwable) {
                     listener.w(throwable)
                     service.shutdown()
                 }
             }
             9 -> {
-                val loader = target as Processor
-                val task = first as ResultFuture
-                val info = second as WorkerWrapper
+                val processor = target as Processor
+                val future = first as ResultFuture
+                val wrapper = second as WorkerWrapper
                 // Starts as true so that an interrupted or failed future still reports reschedule
                 // = true.
                 var reschedule = true
                 try {
-                    reschedule = task.get() as Boolean
+                    reschedule = future.get() as Boolean
                 } catch (e: InterruptedException) {
                 } catch (e: ExecutionException) {
                 }
-                synchronized(loader.lock) {
-                    val id = WorkIds.idOf(info.workSpec)
+                synchronized(processor.lock) {
+                    val id = WorkIds.idOf(wrapper.workSpec)
                     val workSpecId = id.workSpecId
                     // Identity check: the entry is removed only if it is still this wrapper. A
                     // newer wrapper registered under the same id stays in place.
-                    if (loader.findWorker(workSpecId) === info) {
-                        loader.removeWorker(workSpecId)
+                    if (processor.findWorker(workSpecId) === wrapper) {
+                        processor.removeWorker(workSpecId)
                     }
                     Logger.get().log(Processor.TAG, Processor::class.java.getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule)
                     // Listeners are called while the processor lock is held, in list order. The
                     // size is read once, so listeners added during the loop are not called in this
                     // pass.
-                    val listeners = loader.executionListeners
+                    val listeners = processor.executionListeners
                     val size = listeners.size
                     var i = 0
                     while (i < size) {
-                        (listeners[i] as ExecutionListener).onExecuted(id, reschedule)
+                        listeners[i].onExecuted(id, reschedule)
                         i++
                     }
                 }
@@ -178,7 +175,6 @@ class DispatchTask(
                 val transition = second as n_2
                 val inFragment = inHolder.c
                 val outFragment = outHolder.c
-                val helper = r0_2.a
                 // The flag on the transition picks whether the outgoing or the incoming fragment's
                 // enter-transition callback is read.
                 if (transition.o) {
