@@ -39,8 +39,8 @@ class CallbackTask(
     /**
      * Takes payload before index; only the parameter order differs from the primary constructor.
      */
-    constructor(target: Any?, payload: Any?, index: Int, kind: Int) :
-        this(target, index, payload, kind)
+    constructor(target: Any?, payload: Any?, index: Int, opcode: Int) :
+        this(target, index, payload, opcode)
 
     override fun run() {
         when (opcode) {
@@ -85,7 +85,7 @@ class CallbackTask(
             8 -> {
                 @Suppress("UNCHECKED_CAST")
                 val observers = target as CopyOnWriteArraySet<ListenerHolder<Any?>>
-                val transform = payload as ListenerEvent
+                val event = payload as ListenerEvent
                 // CopyOnWriteArraySet iterates a snapshot, so observers added or removed during a
                 // callback do not change this pass.
                 for (observer in observers) {
@@ -96,7 +96,7 @@ class CallbackTask(
                             observer.flags.add(index)
                         }
                         observer.notified = true
-                        transform.invoke(observer.listener as Any?)
+                        event.invoke(observer.listener)
                     }
                 }
             }
