@@ -5,5 +5,5 @@ class StreamInfo(val sampleRate: Int, val totalSamples: Long)
 
 /** Turns a time in microseconds into a position in the target stream. */
 interface TimeConverter {
-    fun toTargetTime(l: Long): Long
+    fun toTargetTime(timeUs: Long): Long
 }

@@ -34,5 +34,5 @@ object ViewContentHelper {
      */
     @JvmStatic
     fun receiveContent(view: View, payload: Any): Any? =
-        if (Build.VERSION.SDK_INT >= 31) view.performReceiveContent(payload as ContentInfo) else payload
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) view.performReceiveContent(payload as ContentInfo) else payload
 }

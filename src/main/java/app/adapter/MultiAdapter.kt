@@ -13,7 +13,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import android.util.Rational
+import android.view.ContentInfo
 import android.view.Display
+import android.view.inputmethod.InputConnection
 
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
 import com.shrooqtv.app.MainActivity
@@ -101,15 +103,15 @@ class MultiAdapter(
     val type: Int
 ): TrackInfoFactory, wj2, vk3, mp2, ra0, iz, op, uy0, r31, nh3, tk1, kf1, yr, yb2, gz, BaseDivTabbedCardUi.Input, TimeConverter, DivPagerView.OnItemsUpdatedCallback, MethodChannel.MethodCallHandler, OpenHelperFactory, HostCallback {
     /**
-     * Builds one TrackInfo per track in the group, in track order. iArr is read by track index, so
-     * it must hold at least group.length entries. target must be SelectionParameters or the cast
-     * throws.
+     * Builds one TrackInfo per track in the group, in track order. trackSupport is read by track
+     * index, so it must hold at least group.length entries. target must be SelectionParameters or
+     * the cast throws.
      */
-    override fun create(i: Int, group: TrackSet, iArr: IntArray): FrozenSequence? {
+    override fun create(rendererIndex: Int, group: TrackSet, trackSupport: IntArray): FrozenSequence? {
         val parameters = target as SelectionParameters
         val builder: FrozenListBuilder = FrozenList.builder()
         for (index in 0 until group.length) {
-            builder.add(TrackInfo(i, group, index, parameters, iArr[index]))
+            builder.add(TrackInfo(rendererIndex, group, index, parameters, trackSupport[index]))
         }
         return builder.build()
     }
@@ -119,12 +121,12 @@ class MultiAdapter(
     override fun e() {
         ov2.a(target as im)
     }
-    override fun toTargetTime(l: Long): Long {
+    override fun toTargetTime(timeUs: Long): Long {
         // Multiplying before dividing keeps precision. For example, 2,000,000 µs at 44,100 Hz
         // gives 88,200, which is then capped at totalSamples - 1 and floored at 0.
         val info = target as StreamInfo
         // Microseconds to sample index, kept inside the stream's sample range.
-        return MathUtil.constrain(l * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L)
+        return MathUtil.constrain(timeUs * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L)
     }
     /**
      * type picks the channel: 24 handles picture-in-picture, 26 a banner view, 27 a native ad, and
@@ -220,15 +222,13 @@ class MultiAdapter(
         }
     }
     override fun create(config: OpenHelperConfig): OpenHelper {
-        //region allocated variables
-        val mContext = (target as Context)
-        val mName = config.name
-        val mCallback = config.callback
-        //endregion 
-        if (mName == null || mName.isEmpty()) {
+        val context = target as Context
+        val name = config.name
+        val callback = config.callback
+        if (name == null || name.isEmpty()) {
             throw IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.")
         }
-        return PlatformOpenHelper(mContext, mName, mCallback, true, true)
+        return PlatformOpenHelper(context, name, callback, true, true)
     }
     fun updateDisplay(display: Display?) {
         (target as sh3).a(display)
@@ -273,11 +273,11 @@ class MultiAdapter(
         }
     }
     fun commitContent(info: ContentHandle, flags: Int, bundle: Bundle?): Boolean {
-        val mContentInfo = (info.impl as ContentInfoImpl)
+        val contentInfo = info.impl as ContentInfoImpl
         val platformBundle: Bundle?
-        if (Build.VERSION.SDK_INT >= 25 && flags and 0x01 != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
             try {
-                mContentInfo.requestPermission()
+                contentInfo.requestPermission()
             } catch (e: Exception) {
                 Log.w(
                     "InputConnectionCompat",
@@ -291,26 +291,26 @@ class MultiAdapter(
             platformBundle = if (bundle == null) Bundle() else Bundle(bundle)
             platformBundle.putParcelable(
                 "androidx.core.view.extra.INPUT_CONTENT_INFO",
-                mContentInfo.unwrap() as Parcelable?
+                contentInfo.unwrap() as Parcelable?
             )
         } else {
             // Below API 25, or without the flag, the bundle is passed on as given, possibly null.
             platformBundle = bundle
         }
-        // Content from the IME is tagged with source 2.
-        val mBuilder: PayloadBuilder = if (Build.VERSION.SDK_INT >= 31) {
+        // Content from the IME is tagged with the input method source.
+        val builder: PayloadBuilder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // API 31+ uses the platform-backed builder; older versions fill the compat builder
             // with the same clip and source.
-            ContentHandle(ClipData(mContentInfo.getDescription(), ClipData.Item(mContentInfo.getContentUri())), 2)
+            ContentHandle(ClipData(contentInfo.getDescription(), ClipData.Item(contentInfo.getContentUri())), ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val compatBuilder = PayloadBuilderCompat()
-            compatBuilder.clip = ClipData(mContentInfo.getDescription(), ClipData.Item(mContentInfo.getContentUri()))
-            compatBuilder.source = 2
+            compatBuilder.clip = ClipData(contentInfo.getDescription(), ClipData.Item(contentInfo.getContentUri()))
+            compatBuilder.source = ContentInfo.SOURCE_INPUT_METHOD
             compatBuilder
         }
-        mBuilder.setLinkUri(mContentInfo.getLinkUri())
-        mBuilder.setExtras(platformBundle)
-        val result = ViewContentHelper.receiveContent(target as InputView, mBuilder.build())
+        builder.setLinkUri(contentInfo.getLinkUri())
+        builder.setExtras(platformBundle)
+        val result = ViewContentHelper.receiveContent(target as InputView, builder.build())
         // Returns true only when receiveContent returns null.
         return result == null
     }

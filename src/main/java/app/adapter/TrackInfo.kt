@@ -5,7 +5,7 @@ import mediatrack.TrackSet
 
 /** Makes the infos for the tracks of one group. */
 interface TrackInfoFactory {
-    fun create(i: Int, group: TrackSet, iArr: IntArray): FrozenSequence?
+    fun create(rendererIndex: Int, group: TrackSet, trackSupport: IntArray): FrozenSequence?
 }
 
 /** The selection settings the infos are made under. */
