@@ -1,7 +1,5 @@
 package app.task
 
-import actions.QueuedAction
-
 import emoji.FontMetadataLoader
 
 import emojimeta.EmojiMetadataRepo
@@ -22,6 +20,7 @@ import typeface.TypefaceCompatState
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Trace
+import android.provider.FontsContract
 
 import androidx.lifecycle.J_2
 import androidx.lifecycle.Lifecycle
@@ -122,12 +121,12 @@ class TaskRunner(
                     try {
                         val fontRequestResult = handler.retrieveFontInfo()
                         val resultCode = fontRequestResult.resultCode
-                        if (resultCode == 2) {
+                        if (resultCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                             synchronized(handler.lock) {}
                         }
-                        // Any result code other than 0 is turned into an exception and reported
-                        // through w.
-                        if (resultCode != 0) {
+                        // Any result code other than RESULT_CODE_OK is turned into an exception
+                        // and reported through w.
+                        if (resultCode != FontsContract.Columns.RESULT_CODE_OK) {
                             throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
                         }
                         val metadataRepo: EmojiMetadataRepo = try {
@@ -188,7 +187,7 @@ class TaskRunner(
                         if (actions.isEmpty() || handler.blocker != null) {
                             return
                         }
-                        (actions[0] as QueuedAction).task.run()
+                        actions[0].task.run()
                         // Removed only after it runs, so an action that throws stays at the head
                         // of the queue.
                         actions.removeAt(0)
