@@ -110,19 +110,19 @@ class TaskRunner(
             0x16 -> LevelPlayNativeAd.c(target as LevelPlayNativeAd)
             0x17 -> (target as ViewPagerFixedSizeLayout).requestLayout()
             0x18 -> {
-                (target as FontMetadataLoader).let { handler ->
-                    synchronized(handler.lock) {
+                (target as FontMetadataLoader).let { loader ->
+                    synchronized(loader.lock) {
                         // No callback means no one to deliver to, so the font fetch is skipped
                         // entirely.
-                        if (handler.loadCallback == null) {
+                        if (loader.loadCallback == null) {
                             return
                         }
                     }
                     try {
-                        val fontRequestResult = handler.retrieveFontInfo()
+                        val fontRequestResult = loader.retrieveFontInfo()
                         val resultCode = fontRequestResult.resultCode
                         if (resultCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
-                            synchronized(handler.lock) {}
+                            synchronized(loader.lock) {}
                         }
                         // Any result code other than RESULT_CODE_OK is turned into an exception
                         // and reported through w.
@@ -133,7 +133,7 @@ class TaskRunner(
                             // The trace sections nest, and each one is closed in a finally so they
                             // end in reverse order even on failure.
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                            val context: Context = handler.context
+                            val context: Context = loader.context
                             val fonts = arrayOf(
                                 fontRequestResult
                             )
@@ -143,7 +143,7 @@ class TaskRunner(
                             } finally {
                                 Trace.endSection()
                             }
-                            val buffer: MappedByteBuffer? = FileMapping.mmap(handler.context, fontRequestResult.uri)
+                            val buffer: MappedByteBuffer? = FileMapping.mmap(loader.context, fontRequestResult.uri)
                             // Both the typeface and the mapped file are required to build the
                             // repo.
                             if (buffer == null || typeface == null) {
@@ -161,16 +161,16 @@ class TaskRunner(
 
                         // The callback is read again under the lock because it may have been
                         // cleared while loading; if null, the result is dropped.
-                        synchronized(handler.lock) {
-                            handler.loadCallback?.x(metadataRepo)
+                        synchronized(loader.lock) {
+                            loader.loadCallback?.x(metadataRepo)
                         }
                         // cleanUp runs after both success and failure.
-                        handler.cleanUp()
+                        loader.cleanUp()
                     } catch (t: Throwable) {
-                        synchronized(handler.lock) {
-                            handler.loadCallback?.w(t)
+                        synchronized(loader.lock) {
+                            loader.loadCallback?.w(t)
                         }
-                        handler.cleanUp()
+                        loader.cleanUp()
                     }
                 }
             }
@@ -178,13 +178,13 @@ class TaskRunner(
                 CoroutineWorker.a(target as CoroutineWorker)
             }
             0x1a -> {
-                (target as ActionQueue ).let { handler ->
-                    val actions = handler.pendingActions
+                (target as ActionQueue).let { queue ->
+                    val actions = queue.pendingActions
                     // Runs queued actions in order until the queue is empty or blocked.
                     while (true) {
                         // The blocker is rechecked before every action, so an action that sets it
                         // stops the loop. Actions appended meanwhile are also run.
-                        if (actions.isEmpty() || handler.blocker != null) {
+                        if (actions.isEmpty() || queue.blocker != null) {
                             return
                         }
                         actions[0].task.run()
@@ -195,14 +195,14 @@ class TaskRunner(
                 }
             }
             0x1b -> {
-                (target as J_2 ).let { handler ->
-                    if (handler.c== 0) {
-                        handler.d= true
-                        handler.g.c(Lifecycle.Event.ON_PAUSE)
+                (target as J_2).let { owner ->
+                    if (owner.c == 0) {
+                        owner.d = true
+                        owner.g.c(Lifecycle.Event.ON_PAUSE)
                     }
-                    if (handler.b== 0 && handler.d) {
-                        handler.g.c(Lifecycle.Event.ON_STOP)
-                        handler.e= true
+                    if (owner.b == 0 && owner.d) {
+                        owner.g.c(Lifecycle.Event.ON_STOP)
+                        owner.e = true
                     }
                 }
             }
