@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION") // FontsContract
+
 package app.task
 
 import emoji.FontMetadataLoader
