@@ -28,6 +28,8 @@ import io.appmetrica.analytics.impl.L0_2
 import io.appmetrica.analytics.plugins.PluginErrorDetails
 import io.flutter.plugins.webviewflutter.WebViewClientProxyApi
 
+import kotlin.jvm.internal.z_2
+
 import org.json.JSONObject
 
 import playback.EventDispatcher
@@ -86,7 +88,7 @@ class AdCallbackTask(
         when(opcode) {
             0 ->
                 lh0.a(
-                    target as kotlin.jvm.internal.z_2?,
+                    target as z_2?,
                     first as lh0?,
                     second as String?,
                     third as DivImageDownloadCallback?

@@ -8,8 +8,10 @@ import android.webkit.WebView
 import com.ironsource.environment.thread.IronSourceThreadManager
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
 import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.sdk.controller.v_2
 import com.ironsource.y5_2
 import com.startapp.sdk.adsbase.StartAppAd
+import com.startapp.sdk.adsbase.periodic.a_2
 import com.startapp.sdk.internal.a8
 import com.startapp.sdk.internal.e7
 import com.startapp.sdk.internal.gh
@@ -202,8 +204,8 @@ class RunnableDispatcher(
                 return
             }
             19 -> {
-                com.ironsource.sdk.controller.v_2.f(
-                    target as com.ironsource.sdk.controller.v_2?,
+                v_2.f(
+                    target as v_2?,
                     argument as String?
                 )
                 return
@@ -213,8 +215,8 @@ class RunnableDispatcher(
                 return
             }
             21 -> {
-                com.startapp.sdk.adsbase.periodic.a_2.a(
-                    target as com.startapp.sdk.adsbase.periodic.a_2?,
+                a_2.a(
+                    target as a_2?,
                     argument as z7?
                 )
                 return
