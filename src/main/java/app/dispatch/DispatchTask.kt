@@ -121,7 +121,7 @@ class DispatchTask(
                     synchronized(metadataLoader.lock) {
                         metadataLoader.executor = service
                     }
-                    config.metadataLoader.load(LoaderCallback(listener, service))
+                    metadataLoader.load(LoaderCallback(listener, service))
                 } catch (throwable: Throwable) {
                     listener.w(throwable)
                     service.shutdown()
